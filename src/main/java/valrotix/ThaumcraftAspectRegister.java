@@ -159,7 +159,7 @@ public class ThaumcraftAspectRegister {
 				.add(Aspect.ENERGY, 2)
 				.add(Aspect.CRYSTAL, 3)
 				.add(Aspect.WEATHER, 2));
-		ThaumcraftApi.registerObjectTag(new ItemStack(ValroTix.heatLeather), new int[]{0},
+		ThaumcraftApi.registerObjectTag(new ItemStack(ValroTix.spiderFang), new int[]{0},
 				new AspectList()
 						.add(Aspect.BEAST, 2)
 						.add(Aspect.METAL, 1)

@@ -1,0 +1,16 @@
+package valrotix.items;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+import valrotix.ValroTix;
+
+public class ItemAncientPickaxe extends ItemPickaxe
+{
+    public ItemAncientPickaxe(Item.ToolMaterial material)
+    {
+        super(material);
+        this.func_77655_b("ancientPickaxe").func_111206_d("valrotix:ancient_pickaxe") //setUnlocalizedName, setTextureName
+                .func_77637_a(ValroTix.valroTixTab); //setCreativeTab
+    }
+}

@@ -1,0 +1,16 @@
+package valrotix.items;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+import valrotix.ValroTix;
+
+public class ItemBreakDownBlade extends ItemSword
+{
+    public ItemBreakDownBlade(Item.ToolMaterial material)
+    {
+        super(material);
+        this.func_77655_b("breakDownBlade").func_111206_d("valrotix:break_down_blade") //setUnlocalizedName, setTextureName
+                .func_77637_a(ValroTix.valroTixTab); //setCreativeTab
+    }
+}

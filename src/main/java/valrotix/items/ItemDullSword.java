@@ -1,0 +1,16 @@
+package valrotix.items;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+import valrotix.ValroTix;
+
+public class ItemDullSword extends ItemSword
+{
+    public ItemDullSword(Item.ToolMaterial material)
+    {
+        super(material);
+        this.func_77655_b("dullSword").func_111206_d("valrotix:dull_sword") //setUnlocalizedName, setTextureName
+                .func_77637_a(ValroTix.valroTixTab); //setCreativeTab
+    }
+}

@@ -1,0 +1,16 @@
+package valrotix.items;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+import valrotix.ValroTix;
+
+public class ItemGloryCollapse extends ItemSword
+{
+    public ItemGloryCollapse(Item.ToolMaterial material)
+    {
+        super(material);
+        this.func_77655_b("gloryCollapse").func_111206_d("valrotix:glory_collapse") //setUnlocalizedName, setTextureName
+                .func_77637_a(ValroTix.valroTixTab); //setCreativeTab
+    }
+}

@@ -1,0 +1,14 @@
+package valrotix.items;
+
+import net.minecraft.item.Item;
+
+import valrotix.ValroTix;
+
+public class ItemHeatball extends Item
+{
+    public ItemHeatball()
+    {
+        this.func_77655_b("heatball").func_111206_d("valrotix:heatball") //setUnlocalizedName, setTextureName
+                .func_77637_a(ValroTix.valroTixTab); //setCreativeTab
+    }
+}

@@ -1,0 +1,16 @@
+package valrotix.items;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+import valrotix.ValroTix;
+
+public class ItemTyrfing extends ItemSword
+{
+    public ItemTyrfing(Item.ToolMaterial material)
+    {
+        super(material);
+        this.func_77655_b("tyrfing").func_111206_d("valrotix:tyrfing") //setUnlocalizedName, setTextureName
+                .func_77637_a(ValroTix.valroTixTab); //setCreativeTab
+    }
+}

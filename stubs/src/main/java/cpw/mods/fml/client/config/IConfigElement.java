@@ -1,0 +1,9 @@
+// Stand-in for FML's IConfigElement.
+package cpw.mods.fml.client.config;
+
+public interface IConfigElement
+{
+    String getName();
+
+    void set(Object value);
+}

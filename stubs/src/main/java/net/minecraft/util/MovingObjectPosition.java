@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.7.10's MovingObjectPosition.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class MovingObjectPosition
+{
+    public Entity field_72308_g; //entityHit
+
+    public MovingObjectPosition(Entity entity)
+    {
+        field_72308_g = entity;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's ConfigCategory.
+package net.minecraftforge.common.config;
+
+import java.util.TreeMap;
+
+public class ConfigCategory extends TreeMap<String, Property>
+{
+}
