@@ -29,6 +29,7 @@ public class ConfigOptionsTest
     @Test
     public void negativeRateReadsAsZeroIdStartAsWrittenAndMissingKeysAreAdded() throws Exception
     {
+        assertEquals(0, ValroTix.zombieGirlSpawnRate);
         assertEquals(asList(), Start.biomesOf(out, "EntityZombieGirl"));
         assertTrue(out.contains("entity global -40 ZombieGirl valrotix.entity.EntityZombieGirl egg 8225632 13193375"));
         assertTrue(out.contains("entity global -18 Harpy valrotix.entity.EntityHarpy egg 13017354 9599242"));
