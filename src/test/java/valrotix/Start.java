@@ -35,6 +35,8 @@ public class Start
     public static String config(String... lines) throws Exception
     {
         File dir = Files.createTempDirectory("valrotix").toFile();
+        dir.deleteOnExit();
+        new File(dir, "ValroTix.cfg").deleteOnExit();
         if (lines.length > 0)
         {
             Files.write(new File(dir, "ValroTix.cfg").toPath(), Arrays.asList(lines));
