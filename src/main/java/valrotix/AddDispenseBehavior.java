@@ -1,12 +1,12 @@
 package valrotix;
 
+import valrotix.entity.EntityHeatball;
+
 import net.minecraft.block.BlockDispenser;
 import net.minecraft.dispenser.BehaviorProjectileDispense;
 import net.minecraft.dispenser.IPosition;
 import net.minecraft.entity.IProjectile;
 import net.minecraft.world.World;
-
-import valrotix.entity.EntityHeatball;
 
 public class AddDispenseBehavior
 {

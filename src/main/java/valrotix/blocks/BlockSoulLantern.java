@@ -1,9 +1,9 @@
 package valrotix.blocks;
 
+import valrotix.ValroTix;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-
-import valrotix.ValroTix;
 
 public class BlockSoulLantern extends Block
 {

@@ -1,11 +1,11 @@
 package valrotix.entity;
 
+import valrotix.ValroTix;
+
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.world.World;
-
-import valrotix.ValroTix;
 
 public class EntityHunter extends EntityMob
 {

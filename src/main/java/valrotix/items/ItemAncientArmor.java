@@ -1,8 +1,8 @@
 package valrotix.items;
 
-import net.minecraft.item.ItemArmor;
-
 import valrotix.ValroTix;
+
+import net.minecraft.item.ItemArmor;
 
 /** ValroTix names each piece; armorType is 0 helmet, 1 plate, 2 leggings, 3 boots. */
 public class ItemAncientArmor extends ItemArmor

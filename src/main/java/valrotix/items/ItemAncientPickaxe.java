@@ -1,9 +1,9 @@
 package valrotix.items;
 
+import valrotix.ValroTix;
+
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
-
-import valrotix.ValroTix;
 
 public class ItemAncientPickaxe extends ItemPickaxe
 {

@@ -1,9 +1,9 @@
 package valrotix.items;
 
+import valrotix.ValroTix;
+
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSword;
-
-import valrotix.ValroTix;
 
 public class ItemGloryCollapse extends ItemSword
 {

@@ -1,10 +1,10 @@
 package valrotix.items;
 
+import valrotix.ValroTix;
+
 import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-
-import valrotix.ValroTix;
 
 /**
  * A material item. ValroTix names it; its rarity is an index into EnumRarity (0 common to 3 epic)

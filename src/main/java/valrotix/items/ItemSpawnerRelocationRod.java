@@ -1,8 +1,8 @@
 package valrotix.items;
 
-import net.minecraft.item.Item;
-
 import valrotix.ValroTix;
+
+import net.minecraft.item.Item;
 
 public class ItemSpawnerRelocationRod extends Item
 {

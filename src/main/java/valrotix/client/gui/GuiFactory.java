@@ -3,11 +3,11 @@ package valrotix.client.gui;
 import cpw.mods.fml.client.IModGuiFactory;
 import cpw.mods.fml.client.config.GuiConfig;
 
+import valrotix.ValroTix;
+
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraftforge.common.config.ConfigElement;
 import net.minecraftforge.common.config.Configuration;
-
-import valrotix.ValroTix;
 
 /** Named in @Mod: the in-game config screen lists every key of the general category. */
 public class GuiFactory implements IModGuiFactory
