@@ -9,8 +9,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityThrowable extends Entity implements IProjectile
 {
-    private EntityLivingBase field_70192_c; //thrower
-
     public EntityThrowable(World world)
     {
         super(world);
@@ -22,9 +20,10 @@ public abstract class EntityThrowable extends Entity implements IProjectile
         func_70107_b(x, y, z);
     }
 
+    /** Nothing in the stand-in throws by hand, so no thrower is recorded. */
     public EntityLivingBase func_85052_h() //getThrower
     {
-        return field_70192_c;
+        return null;
     }
 
     protected abstract void func_70184_a(MovingObjectPosition position); //onImpact
